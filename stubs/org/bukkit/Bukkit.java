@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit
+{
+    private static final PluginManager pluginManager = new PluginManager();
+
+    public static CommandSender getConsoleSender()
+    {
+        return () -> "CONSOLE";
+    }
+
+    public static PluginManager getPluginManager()
+    {
+        return pluginManager;
+    }
+}
